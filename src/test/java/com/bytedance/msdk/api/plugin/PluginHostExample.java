@@ -33,8 +33,9 @@ public class PluginHostExample {
 
         // The host's handler for ad requests: the requested ad loads at once.
         MediationManager.getInstance().getBridge().sparseArray().put(8100, (Function<SparseArray<Object>, Object>) message -> {
-            MediationAdPlugin requester = new PluginValueSet(message).objectValue(8401, MediationAdPlugin.class);
-            requester.applyFunction(8219, new PluginValueSet(message), Void.class);
+            PluginValueSet request = new PluginValueSet(message);
+            MediationAdPlugin requester = request.objectValue(8401, MediationAdPlugin.class);
+            requester.applyFunction(8219, request, Void.class);
             requester.applyFunction(8270, new PluginValueSet(ValueSetBuilder.create()
                     .put(8073, System.currentTimeMillis())
                     .put(8557, 1)
@@ -50,11 +51,12 @@ public class PluginHostExample {
                     + (carried == null ? "" : " for slot " + carried.get("slot"));
         };
 
+        PluginValueSet empty = new PluginValueSet(new SparseArray<>());
         MediationAdPlugin plugin = new MediationAdPlugin();
         plugin.applyFunction(8216, new PluginValueSet(ValueSetBuilder.create().put(8402, response).build()), Void.class);
         plugin.start(context, new AdRequestParams(slot), extras);
 
-        System.out.println("ready: " + plugin.applyFunction(8220, new PluginValueSet(new SparseArray<>()), Boolean.class));
+        System.out.println("ready: " + plugin.applyFunction(8220, empty, Boolean.class));
         System.out.println("start time: " + plugin.getStartTime() + ", status: " + plugin.getStatus());
         System.out.println("plugin data: " + plugin.getPluginData());
         System.out.println("config: " + plugin.fetchConfig(context, extras));
@@ -64,6 +66,6 @@ public class PluginHostExample {
         System.out.println("after reset, start time: " + plugin.getStartTime() + ", status: " + plugin.getStatus());
 
         plugin.start(context, null, extras);
-        System.out.println("ready after a start with no request: " + plugin.applyFunction(8220, new PluginValueSet(new SparseArray<>()), Boolean.class));
+        System.out.println("ready after a start with no request: " + plugin.applyFunction(8220, empty, Boolean.class));
     }
 }
