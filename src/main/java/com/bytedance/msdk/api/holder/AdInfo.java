@@ -44,7 +44,7 @@ public interface AdInfo {
      */
     int  getAdType();
 
-    ExpressAdView createExpressView(Activity supplier);
+    ExpressAdView createExpressView(Activity activity);
 
     ExpressAdView createExpressDialogView(Dialog dialog,Integer[] adSize);
 
@@ -80,10 +80,10 @@ public interface AdInfo {
      * too.
      */
     @Nullable
-    MediationAdResult createAd(Activity supplier);
+    MediationAdResult createAd(Activity activity);
 
     @Nullable
-    MediationAdResult createAdWithParams(Activity supplier,Map<String, Object> params);
+    MediationAdResult createAdWithParams(Activity activity,Map<String, Object> params);
 
     @Nullable
     String getAdId();
@@ -93,13 +93,13 @@ public interface AdInfo {
      * other lists must be non-null.
      */
     void bindInteractionViews(@NonNull Activity activity,
-                              @NonNull ViewGroup supplier,
+                              @NonNull ViewGroup container,
                               @NonNull List<View> clickViews,
                               @Nullable List<View> creativeViews,
                               @NonNull List<View> otherViews,
                               AdExposureListener interactionListener);
 
-    void setAdInteractionListener(Activity supplier, AdInteractionListener listener);
+    void setAdInteractionListener(Activity activity, AdInteractionListener listener);
 
     void bindDialog(Dialog dialog,Integer[] adSize);
 }
