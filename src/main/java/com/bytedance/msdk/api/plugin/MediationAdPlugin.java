@@ -60,10 +60,8 @@ public class MediationAdPlugin extends BasePluginFunction {
             return (T) Boolean.valueOf(isReady());
         } else if (id == 8270) {
             // 更新开始时间与状态
-            long startTime = value.longValue(8073);
-            int status = value.intValue(8557);
-            this.startTime = startTime;
-            this.status = status;
+            this.startTime = value.longValue(8073);
+            this.status = value.intValue(8557);
         }
         return DefaultValues.forType(returnType);
     }
@@ -118,7 +116,7 @@ public class MediationAdPlugin extends BasePluginFunction {
      */
     public void dispatchRequest(final Context context, final @Nullable AdRequestParams request, final Map<String, Object> localExtra) {
         if (null != request) {
-            com.bytedance.sdk.openadsdk.mediation.ValueSetBuilder builder = ValueSetBuilder.create()
+            ValueSetBuilder builder = ValueSetBuilder.create()
                     .messageType(8100)
                     .resultType(Void.class)
                     .put(8089, MediationManager.getInstance().getBridge().sparseArray())
