@@ -72,13 +72,13 @@ public class MediationAdPlugin extends BasePluginFunction {
      */
     public String getPluginData() {
         if (responseFunction != null) {
-            SparseArray<Object> tempSparse = ValueSetBuilder.create()
+            SparseArray<Object> message = ValueSetBuilder.create()
                     .messageType(8218)
                     .resultType(String.class)
                     .build();
-            Object sdkVersion = responseFunction.apply(tempSparse);
-            if (sdkVersion instanceof String) {
-                return (String) sdkVersion;
+            Object pluginData = responseFunction.apply(message);
+            if (pluginData instanceof String) {
+                return (String) pluginData;
             }
             return "";
         }
@@ -142,15 +142,15 @@ public class MediationAdPlugin extends BasePluginFunction {
         // Same null and empty-string results as getPluginData, with the context and local extras
         // passed along.
         if (responseFunction != null) {
-            SparseArray<Object> tempSparse = ValueSetBuilder.create()
+            SparseArray<Object> message = ValueSetBuilder.create()
                     .messageType(8139)
                     .resultType(String.class)
                     .put(8009, context)
                     .put(8075, localExtra)
                     .build();
-            Object sdkVersion = responseFunction.apply(tempSparse);
-            if (sdkVersion instanceof String) {
-                return (String) sdkVersion;
+            Object config = responseFunction.apply(message);
+            if (config instanceof String) {
+                return (String) config;
             }
 
             return "";
@@ -163,13 +163,13 @@ public class MediationAdPlugin extends BasePluginFunction {
         // Same null and empty-string results as fetchConfig.
         if (responseFunction != null) {
             //状态信息
-            SparseArray<Object> tempSparse = ValueSetBuilder.create()
+            SparseArray<Object> message = ValueSetBuilder.create()
                     .messageType(8217)
                     .resultType(String.class)
                     .put(8009, context)
                     .put(8075, localExtra)
                     .build();
-            Object sdkStatus = responseFunction.apply(tempSparse);
+            Object sdkStatus = responseFunction.apply(message);
             if (sdkStatus instanceof String) {
                 return (String) sdkStatus;
             }
